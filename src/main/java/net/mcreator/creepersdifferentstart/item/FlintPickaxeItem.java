@@ -17,7 +17,7 @@ public class FlintPickaxeItem extends PickaxeItem {
 	 * A stone-level tier with low durability of 48 uses. The empty repair ingredient means no
 	 * material can repair this tool.
 	 */
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 
 		public int getUses() {
 			return 48;

@@ -1,0 +1,12 @@
+package net.mcreator.creepersdifferentstart.item;
+
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class CopperShovelItem extends ShovelItem {
+	public CopperShovelItem() {
+		super(Tiers.STONE, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.STONE, 1.5f, -3f)));
+	}
+}

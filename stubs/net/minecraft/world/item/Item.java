@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+		public Properties stacksTo(int maxStackSize) {
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			return this;
+		}
+
+		public Properties attributes(float[] attributes) {
+			return this;
+		}
+	}
+}

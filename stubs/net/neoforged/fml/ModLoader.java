@@ -1,0 +1,27 @@
+// Stand-in for FML's loader: the game's part for this mod.
+package net.neoforged.fml;
+
+import net.mcreator.creepersdifferentstart.CreepersAlternateStartMod;
+import net.mcreator.creepersdifferentstart.init.CreepersAlternateStartModTabs;
+import net.mcreator.creepersdifferentstart.procedures.LearnRecipesProcedure;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+
+public class ModLoader {
+	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
+
+	public static void load() {
+		new CreepersAlternateStartMod(MOD_BUS);
+		MOD_BUS.register(CreepersAlternateStartModTabs.class);
+		NeoForge.EVENT_BUS.register(LearnRecipesProcedure.class);
+	}
+
+	public static void main(String[] args) {
+		load();
+		BuildCreativeModeTabContentsEvent tools = MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		tools.entries.forEach(item -> System.out.println(item.getClass().getSimpleName()));
+	}
+}
