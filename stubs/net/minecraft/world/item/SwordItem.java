@@ -7,6 +7,6 @@ public class SwordItem extends Item {
 	}
 
 	public static float[] createAttributes(Tier tier, int attackDamage, float attackSpeed) {
-		return new float[] {attackDamage + tier.getAttackDamageBonus(), attackSpeed};
+		return DiggerItem.createAttributes(tier, attackDamage, attackSpeed);
 	}
 }
