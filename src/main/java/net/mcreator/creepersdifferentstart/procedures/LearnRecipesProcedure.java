@@ -38,7 +38,7 @@ public class LearnRecipesProcedure {
 			return;
 		// Holding any flint unlocks the three flint tool recipes. Only a ServerPlayer is awarded
 		// recipes, so client-side ticks do nothing here.
-		if ((entity instanceof Player _plrCldCheck15 && _plrCldCheck15.getInventory().contains(new ItemStack(Items.FLINT)))) {
+		if (entity instanceof Player player && player.getInventory().contains(new ItemStack(Items.FLINT))) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("creepers_alternate_start:flint_knife_recipe")));
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -48,7 +48,7 @@ public class LearnRecipesProcedure {
 		}
 		// Holding the flint pickaxe unlocks all five copper tool recipes. The check repeats every
 		// tick while the condition holds.
-		if ((entity instanceof Player _plrCldCheck31 && _plrCldCheck31.getInventory().contains(new ItemStack(CreepersAlternateStartModItems.FLINT_PICKAXE.get())))) {
+		if (entity instanceof Player player && player.getInventory().contains(new ItemStack(CreepersAlternateStartModItems.FLINT_PICKAXE.get()))) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("creepers_alternate_start:copper_sword_recipe")));
 			if (entity instanceof ServerPlayer serverPlayer)
