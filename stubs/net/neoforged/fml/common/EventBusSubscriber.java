@@ -1,6 +1,10 @@
 // Stand-in for FML.
 package net.neoforged.fml.common;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Bus bus() default Bus.GAME;
 
